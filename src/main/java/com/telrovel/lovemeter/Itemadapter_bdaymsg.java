@@ -38,7 +38,7 @@ public class Itemadapter_bdaymsg extends ArrayAdapter<String>
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 
 		int id = Integer.parseInt(Ids[position]);
-		Model_bdaymsg item = Model_bdaymsg.GetbyId(id);
+		Item_bdaymsg item = Model_bdaymsg.GetbyId(id);
 
 		message.setText(item.Bdaymsg);
 

@@ -35,7 +35,7 @@ public class Itemadapter_frndmsg extends ArrayAdapter<String>
 		View rowView = inflator.inflate(rowResourceId, parent, false);
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 		int id = Integer.parseInt(Ids[position]);
-		Model_frndmsg item = Model_frndmsg.GetbyId(id);
+		Item_frndmsg item = Model_frndmsg.GetbyId(id);
 		message.setText(item.Frndmsg);
 		return rowView;
 	}

@@ -35,7 +35,7 @@ public class Itemadapter_grtgmsg extends ArrayAdapter<String>
 		View rowView = inflator.inflate(rowResourceId, parent, false);
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 		int id = Integer.parseInt(Ids[position]);
-		Model_grtgmsg item = Model_grtgmsg.GetbyId(id);
+		Item_grtgmsg item = Model_grtgmsg.GetbyId(id);
 		message.setText(item.Grtgmsg);
 		return rowView;
 	}

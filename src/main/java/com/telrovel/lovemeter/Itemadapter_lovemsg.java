@@ -35,7 +35,7 @@ public class Itemadapter_lovemsg extends ArrayAdapter<String>
 		View rowView = inflator.inflate(rowResourceId, parent, false);
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 		int id = Integer.parseInt(Ids[position]);
-		Model_lovemsg item = Model_lovemsg.GetbyId(id);
+		Item_lovemsg item = Model_lovemsg.GetbyId(id);
 		message.setText(item.Lovemsg);
 		return rowView;
 	}

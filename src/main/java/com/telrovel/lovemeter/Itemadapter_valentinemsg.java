@@ -35,7 +35,7 @@ public class Itemadapter_valentinemsg extends ArrayAdapter<String>
 		View rowView = inflator.inflate(rowResourceId, parent, false);
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 		int id = Integer.parseInt(Ids[position]);
-		Model_valentinemsg item = Model_valentinemsg.GetbyId(id);
+		Item_valentinemsg item = Model_valentinemsg.GetbyId(id);
 		message.setText(item.Valentinemsg);
 		return rowView;
 	}
