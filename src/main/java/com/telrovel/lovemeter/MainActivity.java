@@ -104,7 +104,7 @@ public class MainActivity extends BaseAdsActivity {
 						;
 						// The header image follows sum ranges. A value that matches no range keeps
 						// whatever image is already shown.
-						if (sum < 59) {
+						if (sum < 60) {
 							img_txt.setImageResource(R.drawable.medium);
 						} else if (sum >= 60 && sum <= 75) {
 							img_txt.setImageResource(R.drawable.goo);
@@ -166,7 +166,7 @@ public class MainActivity extends BaseAdsActivity {
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
 						;
-						if (sum < 59) {
+						if (sum < 60) {
 							img_txt.setImageResource(R.drawable.medium);
 						} else if (sum >= 60 && sum <= 75) {
 							img_txt.setImageResource(R.drawable.goo);
@@ -290,7 +290,7 @@ public class MainActivity extends BaseAdsActivity {
 							sum = razlikaSlova + 10;
 
 						}
-						if (razlikaBrojaca >= 19 && razlikaBrojaca <= 24) {
+						if (razlikaBrojaca >= 19 && razlikaBrojaca <= 25) {
 							sum = razlikaSlova + 0;
 
 						}
@@ -300,7 +300,7 @@ public class MainActivity extends BaseAdsActivity {
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
 						;
-						if (sum < 59) {
+						if (sum < 60) {
 							img_txt.setImageResource(R.drawable.medium);
 						} else if (sum >= 60 && sum <= 75) {
 							img_txt.setImageResource(R.drawable.goo);
