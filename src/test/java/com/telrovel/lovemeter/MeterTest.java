@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -118,10 +117,7 @@ public class MeterTest {
 		main.findViewById(R.id.btn_nav).performClick();
 		shadowOf(main).clickMenuItem(R.id.menu_share);
 		for (int i = 0; i < 2; i++) {
-			Intent send = shadowOf(main).getNextStartedActivity();
-			assertEquals(Intent.ACTION_SEND, send.getAction());
-			assertEquals("text/plain", send.getType());
-			String text = send.getStringExtra(Intent.EXTRA_TEXT);
+			String text = Screens.sharedText(main);
 			assertTrue(text, text.contains("Ann") && text.contains("Bob") && text.contains("65%"));
 		}
 	}

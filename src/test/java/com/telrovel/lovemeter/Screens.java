@@ -26,6 +26,14 @@ final class Screens {
 		return Robolectric.buildActivity(target, started(from, target)).setup().get();
 	}
 
+	/** The text of the ACTION_SEND text/plain intent that the screen started last. */
+	static String sharedText(Activity from) {
+		Intent send = shadowOf(from).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
 	/** Opens a screen from the home screen's button. */
 	static <T extends Activity> T fromHome(int buttonId, Class<T> target) {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
