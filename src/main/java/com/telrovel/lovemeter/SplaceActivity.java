@@ -3,14 +3,14 @@ package com.telrovel.lovemeter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 public class SplaceActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Constant 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, which
-        // throws otherwise.
-        requestWindowFeature(1);
+        // The title must be dropped before setContentView, which throws otherwise.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splace_activity);
         Thread splashThread = new Thread() {
             @Override
@@ -24,21 +24,18 @@ public class SplaceActivity extends Activity {
                         waited += 100;
                     } catch (InterruptedException e) {
                         // An interrupt ends the wait early but still opens the home screen.
-                        Intent i = new Intent(SplaceActivity.this.getApplicationContext(), HomeActivity.class);
-                        SplaceActivity.this.startActivity(i);
+                        SplaceActivity.this.startActivity(new Intent(getApplicationContext(), HomeActivity.class));
                         SplaceActivity.this.finish();
                         return;
                     } catch (Throwable e) {
                         // Home is opened before rethrowing, so any failure still leaves the
                         // splash.
-                        Intent i2 = new Intent(SplaceActivity.this.getApplicationContext(), HomeActivity.class);
-                        SplaceActivity.this.startActivity(i2);
+                        SplaceActivity.this.startActivity(new Intent(getApplicationContext(), HomeActivity.class));
                         SplaceActivity.this.finish();
                         throw e;
                     }
                 }
-                Intent i3 = new Intent(SplaceActivity.this.getApplicationContext(), HomeActivity.class);
-                SplaceActivity.this.startActivity(i3);
+                SplaceActivity.this.startActivity(new Intent(getApplicationContext(), HomeActivity.class));
                 // Finishing keeps Back from returning to the splash.
                 SplaceActivity.this.finish();
             }
