@@ -31,7 +31,7 @@ public class Itemadapter_grtgmsg extends ArrayAdapter<String>
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 
-		LayoutInflater inflator = (LayoutInflater) context.getSystemService("layout_inflater");
+		LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflator.inflate(rowResourceId, parent, false);
 		TextView message = (TextView) rowView.findViewById(R.id.txt_msg_item);
 		int id = Integer.parseInt(Ids[position]);
