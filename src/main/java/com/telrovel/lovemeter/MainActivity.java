@@ -101,7 +101,6 @@ public class MainActivity extends BaseAdsActivity {
 						// is pressed.
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
-						;
 						// The header image follows sum ranges. A value that matches no range keeps
 						// whatever image is already shown.
 						if (sum < 60) {
@@ -129,7 +128,6 @@ public class MainActivity extends BaseAdsActivity {
 					txt4.setText("");
 					btn1_reset.setVisibility(View.GONE);
 					btn1_go.setVisibility(View.VISIBLE);
-					;
 					img_txt.setImageResource(R.drawable.love_meter);
 					img_txt.clearAnimation();
 
@@ -165,7 +163,6 @@ public class MainActivity extends BaseAdsActivity {
 
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
-						;
 						if (sum < 60) {
 							img_txt.setImageResource(R.drawable.medium);
 						} else if (sum >= 60 && sum <= 75) {
@@ -190,7 +187,6 @@ public class MainActivity extends BaseAdsActivity {
 					txt4.setText("");
 					btn1_reset.setVisibility(View.GONE);
 					btn1_go.setVisibility(View.VISIBLE);
-					;
 					img_txt.setImageResource(R.drawable.friend_meter);
 					img_txt.clearAnimation();
 				}
@@ -299,7 +295,6 @@ public class MainActivity extends BaseAdsActivity {
 
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
-						;
 						if (sum < 60) {
 							img_txt.setImageResource(R.drawable.medium);
 						} else if (sum >= 60 && sum <= 75) {
@@ -324,7 +319,6 @@ public class MainActivity extends BaseAdsActivity {
 					txt4.setText("");
 					btn1_reset.setVisibility(View.GONE);
 					btn1_go.setVisibility(View.VISIBLE);
-					;
 					img_txt.setImageResource(R.drawable.family_meter);
 					img_txt.clearAnimation();
 				}
