@@ -66,10 +66,10 @@ public class MainActivity extends BaseAdsActivity {
 				R.anim.blink);
 
 		// The "love" extra picks the meter: 1 is love, 2 is friend and 3 is family. When the extra
-		// is missing, int1 is 0 and Go and Reset get no listener.
-		int int1 = getIntent().getIntExtra("love", 0);
-		Log.e("int", "" + int1);
-		if (int1 == 1) {
+		// is missing, meter is 0 and Go and Reset get no listener.
+		int meter = getIntent().getIntExtra("love", 0);
+		Log.e("int", "" + meter);
+		if (meter == 1) {
 			btn1_go.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MainActivity extends BaseAdsActivity {
 				}
 			});
 
-		} else if (int1 == 2) {
+		} else if (meter == 2) {
 			img_txt.setImageResource(R.drawable.friend_meter);
 			btn1_go.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -192,7 +192,7 @@ public class MainActivity extends BaseAdsActivity {
 				}
 			});
 
-		} else if (int1 == 3) {
+		} else if (meter == 3) {
 			img_txt.setImageResource(R.drawable.family_meter);
 			btn1_go.setOnClickListener(new View.OnClickListener() {
 				@Override
