@@ -37,13 +37,13 @@ public static ArrayList<Item_bdaymsg> Itmbmg;
 	public static Item_bdaymsg GetbyId(int id)
 	{
 		Iterator<Item_bdaymsg> iterator = Itmbmg.iterator();
-        Item_bdaymsg filteredPerson = null;
+        Item_bdaymsg item = null;
         while (iterator.hasNext()) 
         {
-        	filteredPerson = iterator.next();
-            if (filteredPerson.Id == id)
+        	item = iterator.next();
+            if (item.Id == id)
             {
-            	return filteredPerson;
+            	return item;
             }
         }
         return null;

@@ -38,13 +38,13 @@ public class Model_frndmsg {
 	public static Item_frndmsg GetbyId(int id)
 	{
 		Iterator<Item_frndmsg> iterator = Itmfmg.iterator();
-        Item_frndmsg filteredPerson = null;
+        Item_frndmsg item = null;
         while (iterator.hasNext()) 
         {
-        	filteredPerson = iterator.next();
-            if (filteredPerson.Id == id)
+        	item = iterator.next();
+            if (item.Id == id)
             {
-            	return filteredPerson;
+            	return item;
             }
         }
         return null;

@@ -35,13 +35,13 @@ public static ArrayList<Item_grtgmsg> Itmgmg;
 	public static Item_grtgmsg GetbyId(int id)
 	{
 		Iterator<Item_grtgmsg> iterator = Itmgmg.iterator();
-        Item_grtgmsg filteredPerson = null;
+        Item_grtgmsg item = null;
         while (iterator.hasNext()) 
         {
-        	filteredPerson = iterator.next();
-            if (filteredPerson.Id == id)
+        	item = iterator.next();
+            if (item.Id == id)
             {
-            	return filteredPerson;
+            	return item;
             }
         }
         return null;

@@ -36,13 +36,13 @@ public static ArrayList<Item_lovemsg> Itmlmg;
 	public static Item_lovemsg GetbyId(int id)
 	{
 		Iterator<Item_lovemsg> iterator = Itmlmg.iterator();
-        Item_lovemsg filteredPerson = null;
+        Item_lovemsg item = null;
         while (iterator.hasNext()) 
         {
-        	filteredPerson = iterator.next();
-            if (filteredPerson.Id == id)
+        	item = iterator.next();
+            if (item.Id == id)
             {
-            	return filteredPerson;
+            	return item;
             }
         }
         return null;

@@ -38,13 +38,13 @@ public static ArrayList<Item_valentinemsg> Itmvmg;
 	public static Item_valentinemsg GetbyId(int id)
 	{
 		Iterator<Item_valentinemsg> iterator = Itmvmg.iterator();
-        Item_valentinemsg filteredPerson = null;
+        Item_valentinemsg item = null;
         while (iterator.hasNext()) 
         {
-        	filteredPerson = iterator.next();
-            if (filteredPerson.Id == id)
+        	item = iterator.next();
+            if (item.Id == id)
             {
-            	return filteredPerson;
+            	return item;
             }
         }
         return null;
