@@ -172,7 +172,7 @@ public class MessageActivity extends Activity {
 						}
 					});
 
-				} else if (spinMesg.getSelectedItem().equals(("Birthday Sms"))) {
+				} else if (spinMesg.getSelectedItem().equals("Birthday Sms")) {
 
 					String[] ids = new String[Model_bdaymsg.Itmbmg
 							.size()];
